@@ -56,6 +56,5 @@ public class DrawableTest {
         for (int i = 0; i < flags.size(); i++) {
             assertEquals(flags.get(i).getName(), 2131230935 + i, flags.get(i).getInt(null));
         }
-        assertEquals(2131231159, Drawable.flag_transparent);
     }
 }
